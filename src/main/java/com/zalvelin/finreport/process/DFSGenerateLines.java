@@ -18,7 +18,7 @@ import org.compiere.util.DB;
 public class DFSGenerateLines extends SvrProcess {
 
 	private int p_PA_ReportLineSet_ID;
-	private int i;
+	private int seqNo;
 	private int p_C_Element_ID;
 	private int p_C_ElementValue_ID;
 	private MElement c_element;
@@ -48,10 +48,10 @@ public class DFSGenerateLines extends SvrProcess {
 		String sql = "SELECT MAX(Seqno) FROM PA_ReportLine where PA_ReportLineSet_ID=?";
 		// New lines continue after the highest existing SeqNo, or after 10 when there is none.
 		// With a max of 50, the first new line gets 60.
-		int Seqno = DB.getSQLValue(get_TrxName(), sql, p_PA_ReportLineSet_ID);
-		i = 10;
-		if (Seqno > 0)
-			i = Seqno;
+		int maxSeqNo = DB.getSQLValue(get_TrxName(), sql, p_PA_ReportLineSet_ID);
+		seqNo = 10;
+		if (maxSeqNo > 0)
+			seqNo = maxSeqNo;
 
 		c_element = new MElement(getCtx(), p_C_Element_ID, get_TrxName());
 
@@ -155,7 +155,7 @@ public class DFSGenerateLines extends SvrProcess {
 		rline.setLineType("S");
 		rline.setIsPrinted(true);
 		// The counter is shared across the recursion, so SeqNo follows traversal order.
-		rline.setSeqNo(i += 10);
+		rline.setSeqNo(seqNo += 10);
 
 		rline.saveEx();
 		return rline;
