@@ -125,17 +125,11 @@ public class DFSGenerateLines extends SvrProcess {
 	}
 
 	public boolean haveChild(List<MTree_Node> g, X_AD_TreeNode v) {
-		boolean res = false;
-		List<MTree_Node> auxg = new Query(getCtx(), "AD_TreeNode",
+		return !new Query(getCtx(), "AD_TreeNode",
 				"ad_tree_id=? AND parent_id=?",
 				get_TrxName()).setClient_ID()
 				.setParameters(c_element.getAD_Tree_ID(), v.getNode_ID())
-				.setOrderBy("seqno").list();
-		if (auxg.isEmpty())
-			res = false;
-		else
-			res = true;
-		return res;
+				.setOrderBy("seqno").list().isEmpty();
 	}
 
 	public MReportLine createLine(MReportLineSet rset, MElementValue ev) {
