@@ -1,6 +1,7 @@
 // ERP host stand-in: process runner.
 package org.compiere.process;
 
+import java.util.List;
 import java.util.Properties;
 import com.zalvelin.finreport.component.FinreportProcesses;
 import org.compiere.util.DB;
@@ -12,7 +13,11 @@ public class ProcessRun {
 		System.out.println(process.startProcess(new Properties(), Integer.parseInt(args[2]),
 				new ProcessInfoParameter("C_Element_ID", Integer.valueOf(args[3])),
 				new ProcessInfoParameter("C_ElementValue_ID", Integer.valueOf(args[4]))));
-		DB.jdbcTemplate.query("SELECT CONCAT_WS(CHAR(9), SeqNo, Name, Description, C_ElementValue_ID) FROM PA_ReportLine"
-				+ " LEFT JOIN PA_ReportSource USING (PA_ReportLine_ID) ORDER BY SeqNo", rs -> { System.out.println(rs.getString(1)); });
+		lines().forEach(System.out::println);
+	}
+
+	public static List<String> lines() {
+		return DB.jdbcTemplate.queryForList("SELECT CONCAT_WS(CHAR(9), SeqNo, Name, Description, C_ElementValue_ID) FROM PA_ReportLine"
+				+ " LEFT JOIN PA_ReportSource USING (PA_ReportLine_ID) ORDER BY SeqNo", String.class);
 	}
 }
